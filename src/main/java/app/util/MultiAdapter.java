@@ -40,7 +40,6 @@ import app.util.i1_2;
 import app.util.i2_2;
 import app.util.i3_2;
 import app.util.i7_2;
-import app.util.k1_2;
 import app.util.l5_2;
 import app.util.m3_2;
 import app.util.n3_2;
@@ -453,10 +452,10 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
     public final void onSuccess(Object obj) {
         String value = (String) obj;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.delegate;
-        k1_2 builder = new k1_2(1);
-        builder.c = value;
+        ResultBuilder builder = new ResultBuilder(1);
+        builder.token = value;
         // A TaskCompletionSource can be completed only once; a second setResult on it throws.
-        taskCompletionSource.setResult(builder.c());
+        taskCompletionSource.setResult(builder.build());
     }
 
     public MultiAdapter(com.google.crypto.tink.shaded.protobuf.o_2 output) {

@@ -1,0 +1,10 @@
+package app.util;
+
+/**
+ * The kinds of data the collection pipeline gathers.
+ */
+public enum i7_2 {
+    SESSION_INFO, APP_STATE, APP_INFO, REPORTED_ID, DEVICE_PROPERTIES, SESSION_ID, DEVICE_ID, OS_INFO,
+    NETWORK_INFO, LOCALE, TIME_ZONE, SCREEN_INFO, BATTERY_STATE, MEMORY_INFO, STORAGE_INFO,
+    CARRIER_INFO, APP_VERSION, INSTALL_SOURCE
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Settings of the value registry.
+ */
+public final class y7_2 {
+}

@@ -1,0 +1,5 @@
+package channels;
+
+public interface ChannelHandler {
+    void dispatch(Request request);
+}

@@ -1,0 +1,5 @@
+package channels;
+
+public interface ChannelListener {
+    Object accept(database.KeyList keyList, Object bytes, Object callback);
+}

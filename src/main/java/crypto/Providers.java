@@ -1,0 +1,8 @@
+package crypto;
+
+/**
+ * The shared provider lookup that cipher sources start from.
+ */
+public final class Providers {
+    public static final Providers instance = new Providers();
+}

@@ -1,0 +1,5 @@
+package database;
+
+public interface Dispatcher {
+    void dispatch(channels.Request request);
+}

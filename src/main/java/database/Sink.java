@@ -1,0 +1,5 @@
+package database;
+
+public interface Sink {
+    void accept(keys.Key key);
+}

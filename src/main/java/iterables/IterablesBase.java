@@ -1,0 +1,7 @@
+package iterables;
+
+/**
+ * Common base of the iterable helpers.
+ */
+public abstract class IterablesBase {
+}

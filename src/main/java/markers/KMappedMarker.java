@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Marks a type that maps onto a read-only collection type.
+ */
+public interface KMappedMarker {
+}

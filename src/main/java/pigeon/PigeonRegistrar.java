@@ -1,0 +1,7 @@
+package pigeon;
+
+/**
+ * Registers the generated platform channels.
+ */
+public final class PigeonRegistrar {
+}

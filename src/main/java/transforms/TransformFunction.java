@@ -1,0 +1,9 @@
+package transforms;
+
+import functions.Function1;
+
+/**
+ * The caller's element transform.
+ */
+public interface TransformFunction extends Function1 {
+}

@@ -1,0 +1,7 @@
+package viewsupport;
+
+/**
+ * Storage helper for API level 28 and below.
+ */
+public class StorageApi {
+}

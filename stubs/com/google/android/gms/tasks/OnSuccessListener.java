@@ -1,0 +1,6 @@
+// Stand-in for play-services-tasks (not served).
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}
