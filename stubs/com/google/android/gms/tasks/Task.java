@@ -15,10 +15,6 @@ public class Task {
         this.exception = exception;
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
