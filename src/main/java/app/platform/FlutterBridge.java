@@ -319,10 +319,14 @@ public final class FlutterBridge
     @Override
     public final void run() {
         switch (this.mode) {
-            // Mode 19 runs queued runnables in list order, skipping nulls. The list is left as is
-            // afterwards.
+            // Mode 19 runs queued runnables in list order, skipping nulls. The walk goes over a
+            // copy taken under the add lock; the list is left as is afterwards.
             case 19:
-                for (final Runnable runnable : (List<Runnable>) this.value) {
+                final List<Runnable> runnables;
+                synchronized (this) {
+                    runnables = new ArrayList<>((List<Runnable>) this.value);
+                }
+                for (final Runnable runnable : runnables) {
                     if (runnable == null) continue;
                     runnable.run();
                 }

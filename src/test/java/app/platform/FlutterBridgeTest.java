@@ -71,6 +71,21 @@ public class FlutterBridgeTest {
         bridge.addRunnable(() -> ran.append('b'));
         bridge.run();
         assertEquals("ab", ran.toString());
+
+        // Another thread adding during the walk neither breaks it nor is lost for the next run.
+        FlutterBridge walked = new FlutterBridge(new Object());
+        walked.addRunnable(() -> {
+            Thread adder = new Thread(() -> walked.addRunnable(() -> ran.append('c')));
+            adder.start();
+            try {
+                adder.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        walked.run();
+        walked.run();
+        assertEquals("abc", ran.toString());
     }
 
     @Test
