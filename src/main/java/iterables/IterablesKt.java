@@ -1,14 +1,14 @@
 package iterables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class IterablesKt extends IterablesBase {
     /**

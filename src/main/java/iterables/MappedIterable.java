@@ -1,6 +1,6 @@
 package iterables;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import transforms.TransformFunction;
 

@@ -1,6 +1,6 @@
 package transforms;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The caller's element transform.

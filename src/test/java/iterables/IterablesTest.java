@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import org.junit.Test;
 import sequences.ElementSequence;
 

@@ -1,7 +1,0 @@
-package markers;
-
-/**
- * Marks a type that maps onto a read-only collection type.
- */
-public interface KMappedMarker {
-}
