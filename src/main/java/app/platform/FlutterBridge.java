@@ -46,7 +46,6 @@ import channels.ChannelHandler;
 import channels.ChannelListener;
 import crypto.CipherFactory;
 import crypto.CipherSource;
-import crypto.Providers;
 import database.BatchResult;
 import database.Dispatcher;
 import database.Store;
@@ -109,7 +108,7 @@ public final class FlutterBridge
 
                     // The key is generated only when the alias is absent, so later constructions
                     // reuse the existing key.
-                    if (((KeyStore) this.value) != null && !keyStore.containsAlias("fl.install.id.sec.key")) {
+                    if (keyStore != null && !keyStore.containsAlias("fl.install.id.sec.key")) {
                         // Create the keys if necessary
                         KeyGenerator instance = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                         // Purpose 3 is encrypt plus decrypt. Turning off randomized encryption
@@ -212,7 +211,7 @@ public final class FlutterBridge
         // With a nonempty key list and a single-entry batch, only the first entry is removed.
         // Otherwise every entry in the batch is removed.
         if (keyList.isEmpty() || !((BatchResult) bytes).isSingle()) {
-            Iterator it = ((ArrayList) ((BatchResult) bytes).entries()).iterator();
+            Iterator it = ((BatchResult) bytes).entries().iterator();
             while (it.hasNext()) {
                 Entry entry = (Entry) it.next();
                 Key key = entry.key;
@@ -289,25 +288,20 @@ public final class FlutterBridge
     public final Object getKeyCipher(String keyTag) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // Providers are tried in this order, and uninstalled ones are skipped.
         String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
-        Providers providers = Providers.instance;
         ArrayList arrayList = new ArrayList();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < strArr.length; i++) {
             Provider provider = Security.getProvider(strArr[i]);
             if (provider != null) {
                 arrayList.add(provider);
             }
         }
         Iterator it = arrayList.iterator();
-        Exception e = null;
         while (it.hasNext()) {
             try {
                 // The first provider that yields a cipher wins; a failure moves on to the next
                 // one.
                 return ((CipherFactory) this.value).getCipher(keyTag, (Provider) it.next());
-            } catch (Exception e2) {
-                if (e == null) {
-                    e = e2;
-                }
+            } catch (Exception e) {
             }
         }
         // If no listed provider works, or none is installed, falls back to a null provider.

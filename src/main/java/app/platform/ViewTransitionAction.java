@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import java.util.WeakHashMap;
-
 /**
  * Transition callbacks chosen by kind. Kind 0 targets a ShowTransition and kind 1 a
  * TransitionHost; any other kind treats target as a HideTransition.
@@ -33,8 +31,6 @@ public final class ViewTransitionAction extends animation.TransitionAction {
                 // The parent is refreshed only when it is a View; a non-View parent is skipped.
                 if (transitionHost.view.getParent() instanceof View) {
                     View view = (View) transitionHost.view.getParent();
-                    WeakHashMap transitionNames = viewsupport.ViewCompatTags.transitionNames;
-
                     viewsupport.ViewHelper.refresh(view);
                 }
 
@@ -75,8 +71,6 @@ public final class ViewTransitionAction extends animation.TransitionAction {
                     popupWindow.dismiss();
                 } else if (transitionHost3.view.getParent() instanceof View) {
                     View view = (View) transitionHost3.view.getParent();
-                    WeakHashMap transitionNames = viewsupport.ViewCompatTags.transitionNames;
-
                     viewsupport.ViewHelper.refresh(view);
                 }
 
@@ -86,7 +80,6 @@ public final class ViewTransitionAction extends animation.TransitionAction {
 
                 // The root view is refreshed last, after the host state has been cleared.
                 ViewGroup viewGroup = transitionHost3.rootView;
-                WeakHashMap transitionNames2 = viewsupport.ViewCompatTags.transitionNames;
                 viewsupport.ViewHelper.refresh(viewGroup);
                 break;
         }

@@ -22,7 +22,6 @@ import com.google.firebase.auth.internal.zzad;
 import com.google.firebase.auth.internal.zzao;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.EnumMap;
@@ -34,26 +33,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import app.util.d2_2;
-import app.util.i1_2;
-import app.util.i2_2;
-import app.util.i3_2;
-import app.util.i7_2;
-import app.util.l5_2;
-import app.util.m3_2;
-import app.util.n3_2;
-import app.util.n5_2;
-import app.util.o3_2;
-import app.util.s4_2;
-import app.util.t4_2;
-import app.util.u4_2;
-import app.util.w1_2;
-import app.util.w4_2;
-import app.util.y4_2;
-import app.util.y7_2;
-import app.util.z1_2;
-import app.util.z4_2;
 
 /**
  * Each instance serves one role, chosen by the constructor: `type` selects behaviour where methods
@@ -137,7 +116,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
         // maps to.
         int intValue = (Integer) io.sentry.o3_2.d.getOrDefault(iconType, 1000);
         // The icon is resolved against the view's own context before being applied to that view.
-        view.setPointerIcon(PointerIcon.getSystemIcon(((c9.u_2) (n9.a_2) cursorPlugin.a).getContext(), intValue));
+        view.setPointerIcon(PointerIcon.getSystemIcon(((c9.u_2) view).getContext(), intValue));
     }
 
     @Override
@@ -232,9 +211,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
      */
     @Override
     public final boolean h(n.o_2 menu, MenuItem menuItem) {
-        int mode = this.type;
-        boolean handled = false;
-        switch (mode) {
+        switch (this.type) {
             case 2:
                 break;
             default:
@@ -249,13 +226,13 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
                     androidx.appcompat.widget.s3_2 itemClickListener = ((Toolbar) menuListener.b).g0;
                     // False when no item listener is set or it declines the item.
                     if (itemClickListener == null || !((i.b1_2) ((v3.c_2) itemClickListener).b).b.onMenuItemSelected(0, menuItem)) {
-                        return handled;
+                        return false;
                     }
                     return true;
                 }
-                return handled;
+                return false;
         }
-        return handled;
+        return false;
     }
 
     /**
@@ -460,7 +437,6 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
 
     public MultiAdapter(com.google.crypto.tink.shaded.protobuf.o_2 output) {
         this.type = 16;
-        Charset charset = com.google.crypto.tink.shaded.protobuf.d0_2.a;
         if (output == null) {
             throw new NullPointerException("output");
         }
