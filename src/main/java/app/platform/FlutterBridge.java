@@ -2,6 +2,7 @@ package app.platform;
 
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -111,9 +112,8 @@ public final class FlutterBridge
                     if (keyStore != null && !keyStore.containsAlias("fl.install.id.sec.key")) {
                         // Create the keys if necessary
                         KeyGenerator instance = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                        // Purpose 3 is encrypt plus decrypt. Turning off randomized encryption
-                        // lets a caller supply its own IV for CBC.
-                        instance.init(new KeyGenParameterSpec.Builder("fl.install.id.sec.key", 3).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(false).setDigests(new String[]{"SHA-256", "SHA-512"}).build());
+                        // Turning off randomized encryption lets a caller supply its own IV for CBC.
+                        instance.init(new KeyGenParameterSpec.Builder("fl.install.id.sec.key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(false).setDigests(new String[]{"SHA-256", "SHA-512"}).build());
                         instance.generateKey();
                     }
                 } catch (NoSuchAlgorithmException | NoSuchProviderException | InvalidAlgorithmParameterException | CertificateException | KeyStoreException | IOException | NullPointerException e) {
@@ -150,9 +150,9 @@ public final class FlutterBridge
             case 7:
             default: {
                 // Newest API level is checked first: 30 and up, then 29, then the base helper.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     this.value = new StorageApi30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.value = new StorageApi29();
                 } else {
                     this.value = new StorageApi();

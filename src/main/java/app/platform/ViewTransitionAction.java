@@ -19,14 +19,14 @@ public final class ViewTransitionAction extends animation.TransitionAction {
 
     @Override
     public final void onStart() {
-        // Visibility 0 is View.VISIBLE. It is set at start so the view is drawn while it animates.
+        // The view is made visible at start so it is drawn while it animates.
         switch (this.kind) {
             case 0:
-                ((ShowTransition) this.target).host.view.setVisibility(0);
+                ((ShowTransition) this.target).host.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 TransitionHost transitionHost = (TransitionHost) this.target;
-                transitionHost.view.setVisibility(0);
+                transitionHost.view.setVisibility(View.VISIBLE);
 
                 // The parent is refreshed only when it is a View; a non-View parent is skipped.
                 if (transitionHost.view.getParent() instanceof View) {
@@ -60,8 +60,8 @@ public final class ViewTransitionAction extends animation.TransitionAction {
                 break;
             default:
                 HideTransition hideTransition = (HideTransition) this.target;
-                // Visibility 8 is View.GONE, so the hidden view stops taking layout space.
-                hideTransition.host.view.setVisibility(8);
+                // A GONE view stops taking layout space.
+                hideTransition.host.view.setVisibility(View.GONE);
                 TransitionHost transitionHost3 = hideTransition.host;
                 PopupWindow popupWindow = transitionHost3.popupWindow;
 

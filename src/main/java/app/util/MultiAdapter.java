@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 import android.view.PointerIcon;
+import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -18,6 +19,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.crypto.tink.shaded.protobuf.WireFormat;
 import com.google.firebase.auth.internal.zzad;
 import com.google.firebase.auth.internal.zzao;
 
@@ -76,45 +78,45 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
         c9.e0_2 map = io.sentry.o3_2.d;
         if (map == null) {
             c9.e0_2 cursors = new c9.e0_2(0);
-            cursors.put("alias", 1010);
-            cursors.put("allScroll", 1013);
-            cursors.put("basic", 1000);
-            cursors.put("cell", 1006);
-            cursors.put("click", 1002);
-            cursors.put("contextMenu", 1001);
-            cursors.put("copy", Integer.valueOf(PointerIcon.TYPE_COPY));
-            cursors.put("forbidden", 1012);
-            cursors.put("grab", 1020);
-            cursors.put("grabbing", 1021);
-            cursors.put("help", 1003);
-            cursors.put("move", 1013);
-            cursors.put("none", 0);
-            cursors.put("noDrop", 1012);
-            cursors.put("precise", 1007);
-            cursors.put("text", 1008);
-            cursors.put("resizeColumn", 1014);
-            cursors.put("resizeDown", 1015);
-            cursors.put("resizeUpLeft", 1016);
-            cursors.put("resizeDownRight", 1017);
-            cursors.put("resizeLeft", 1014);
-            cursors.put("resizeLeftRight", 1014);
-            cursors.put("resizeRight", 1014);
-            cursors.put("resizeRow", 1015);
-            cursors.put("resizeUp", 1015);
-            cursors.put("resizeUpDown", 1015);
-            cursors.put("resizeUpLeft", 1017);
-            cursors.put("resizeUpRight", 1016);
-            cursors.put("resizeUpLeftDownRight", 1017);
-            cursors.put("resizeUpRightDownLeft", 1016);
-            cursors.put("verticalText", 1009);
-            cursors.put("wait", 1004);
-            cursors.put("zoomIn", 1018);
-            cursors.put("zoomOut", 1019);
+            cursors.put("alias", PointerIcon.TYPE_ALIAS);
+            cursors.put("allScroll", PointerIcon.TYPE_ALL_SCROLL);
+            cursors.put("basic", PointerIcon.TYPE_ARROW);
+            cursors.put("cell", PointerIcon.TYPE_CELL);
+            cursors.put("click", PointerIcon.TYPE_HAND);
+            cursors.put("contextMenu", PointerIcon.TYPE_CONTEXT_MENU);
+            cursors.put("copy", PointerIcon.TYPE_COPY);
+            cursors.put("forbidden", PointerIcon.TYPE_NO_DROP);
+            cursors.put("grab", PointerIcon.TYPE_GRAB);
+            cursors.put("grabbing", PointerIcon.TYPE_GRABBING);
+            cursors.put("help", PointerIcon.TYPE_HELP);
+            cursors.put("move", PointerIcon.TYPE_ALL_SCROLL);
+            cursors.put("none", PointerIcon.TYPE_NULL);
+            cursors.put("noDrop", PointerIcon.TYPE_NO_DROP);
+            cursors.put("precise", PointerIcon.TYPE_CROSSHAIR);
+            cursors.put("text", PointerIcon.TYPE_TEXT);
+            cursors.put("resizeColumn", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW);
+            cursors.put("resizeDown", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW);
+            cursors.put("resizeUpLeft", PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW);
+            cursors.put("resizeDownRight", PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW);
+            cursors.put("resizeLeft", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW);
+            cursors.put("resizeLeftRight", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW);
+            cursors.put("resizeRight", PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW);
+            cursors.put("resizeRow", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW);
+            cursors.put("resizeUp", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW);
+            cursors.put("resizeUpDown", PointerIcon.TYPE_VERTICAL_DOUBLE_ARROW);
+            cursors.put("resizeUpLeft", PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW);
+            cursors.put("resizeUpRight", PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW);
+            cursors.put("resizeUpLeftDownRight", PointerIcon.TYPE_TOP_LEFT_DIAGONAL_DOUBLE_ARROW);
+            cursors.put("resizeUpRightDownLeft", PointerIcon.TYPE_TOP_RIGHT_DIAGONAL_DOUBLE_ARROW);
+            cursors.put("verticalText", PointerIcon.TYPE_VERTICAL_TEXT);
+            cursors.put("wait", PointerIcon.TYPE_WAIT);
+            cursors.put("zoomIn", PointerIcon.TYPE_ZOOM_IN);
+            cursors.put("zoomOut", PointerIcon.TYPE_ZOOM_OUT);
             io.sentry.o3_2.d = cursors;
         }
-        // Any name not in the table, including null, falls back to 1000, the same id that "basic"
-        // maps to.
-        int intValue = (Integer) io.sentry.o3_2.d.getOrDefault(iconType, 1000);
+        // Any name not in the table, including null, falls back to the arrow, the same icon that
+        // "basic" maps to.
+        int intValue = (Integer) io.sentry.o3_2.d.getOrDefault(iconType, PointerIcon.TYPE_ARROW);
         // The icon is resolved against the view's own context before being applied to that view.
         view.setPointerIcon(PointerIcon.getSystemIcon(((c9.u_2) view).getContext(), intValue));
     }
@@ -190,7 +192,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
                     ((i.b1_2) delegate).b.onPanelClosed(108, menu);
                     return;
                 } else {
-                    if (((i.b1_2) delegate).b.onPreparePanel(0, null, menu)) {
+                    if (((i.b1_2) delegate).b.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                         ((i.b1_2) delegate).b.onMenuOpened(108, menu);
                         return;
                     }
@@ -225,7 +227,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
                     }
                     androidx.appcompat.widget.s3_2 itemClickListener = ((Toolbar) menuListener.b).g0;
                     // False when no item listener is set or it declines the item.
-                    if (itemClickListener == null || !((i.b1_2) ((v3.c_2) itemClickListener).b).b.onMenuItemSelected(0, menuItem)) {
+                    if (itemClickListener == null || !((i.b1_2) ((v3.c_2) itemClickListener).b).b.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem)) {
                         return false;
                     }
                     return true;
@@ -401,7 +403,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
         int sdkInt = Build.VERSION.SDK_INT;
         // The check applies only on SDK 26 to 28; other versions allow every caller. Within that
         // range, a null calling package is also rejected.
-        if (sdkInt >= 26 && sdkInt <= 28) {
+        if (sdkInt >= Build.VERSION_CODES.O && sdkInt <= Build.VERSION_CODES.P) {
             String callingPackage = contentProvider.getCallingPackage();
             String packageName = contentProvider.getContext().getPackageName();
             if (callingPackage == null || !callingPackage.equals(packageName)) {
@@ -447,7 +449,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
     }
 
     public final void writeBool(int fieldNumber, boolean value) {
-        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, 0);
+        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, WireFormat.WIRETYPE_VARINT);
         com.google.crypto.tink.shaded.protobuf.o_2 output = (com.google.crypto.tink.shaded.protobuf.o_2) this.delegate;
         // A bool is written as a varint of exactly one byte, 1 or 0.
         byte b = value ? (byte) 1 : (byte) 0;
@@ -455,7 +457,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
     }
 
     public final void writeBytes(int fieldNumber, com.google.crypto.tink.shaded.protobuf.k_2 value) {
-        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, 2);
+        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).D0(value);
     }
 
@@ -493,13 +495,13 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
     public final void writeGroup(int fieldNumber, com.google.crypto.tink.shaded.protobuf.h1_2 schema, Object obj) {
         com.google.crypto.tink.shaded.protobuf.o_2 output = (com.google.crypto.tink.shaded.protobuf.o_2) this.delegate;
         com.google.crypto.tink.shaded.protobuf.b_2 message = (com.google.crypto.tink.shaded.protobuf.b_2) obj;
-        output.K0(fieldNumber, 3);
+        output.K0(fieldNumber, WireFormat.WIRETYPE_START_GROUP);
         schema.i(message, output.a);
-        output.K0(fieldNumber, 4);
+        output.K0(fieldNumber, WireFormat.WIRETYPE_END_GROUP);
     }
 
     public final void writeInt32(int fieldNumber, int value) {
-        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, 0);
+        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, WireFormat.WIRETYPE_VARINT);
         ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).I0(value);
     }
 
@@ -510,7 +512,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
     public final void writeMessage(int fieldNumber, com.google.crypto.tink.shaded.protobuf.h1_2 schema, Object obj) {
         com.google.crypto.tink.shaded.protobuf.o_2 output = (com.google.crypto.tink.shaded.protobuf.o_2) this.delegate;
         com.google.crypto.tink.shaded.protobuf.b_2 message = (com.google.crypto.tink.shaded.protobuf.b_2) obj;
-        output.K0(fieldNumber, 2);
+        output.K0(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         // The length prefix comes before the body, so the size must be computed before anything is
         // written.
         int size = message.b(schema);
@@ -531,7 +533,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
      * on >> being an arithmetic shift.
      */
     public final void writeSInt32(int fieldNumber, int value) {
-        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, 0);
+        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, WireFormat.WIRETYPE_VARINT);
         ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).L0((value >> 31) ^ (value << 1));
     }
 
@@ -543,12 +545,12 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
     }
 
     public final void writeEnum(int fieldNumber, int value) {
-        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, 0);
+        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, WireFormat.WIRETYPE_VARINT);
         ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).I0(value);
     }
 
     public final void writeUInt32(int fieldNumber, int value) {
-        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, 0);
+        ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, WireFormat.WIRETYPE_VARINT);
         ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).L0(value);
     }
 
