@@ -367,32 +367,32 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
         return parents.add(parentPath);
     }
 
-    public final HashMap collectValues(d2_2 path) {
-        z1_2 owner = (z1_2) this.delegate;
-        // The registry is built lazily on first call, after owner.q() has run.
-        if (owner.D == null) {
-            owner.q();
-            i2_2 store = owner.F;
-            y7_2 settings = owner.E;
-            owner.D = new i3_2(6, settings, store);
+    public final HashMap collectValues(ValueGroup path) {
+        RegistryOwner owner = (RegistryOwner) this.delegate;
+        // The registry is built lazily on first call, after owner.setUp() has run.
+        if (owner.registry == null) {
+            owner.setUp();
+            ValueStore store = owner.store;
+            RegistrySettings settings = owner.settings;
+            owner.registry = new Registry(6, settings, store);
         }
-        i2_2 registry = (i2_2) owner.D.c;
+        ValueStore store = owner.registry.store;
         HashMap map = new HashMap();
         // A null path merges every group into one map, and a later entry with the same key
         // overwrites an earlier one.
         if (path == null) {
-            Iterator it = ((Map) registry.c).values().iterator();
+            Iterator it = store.groups.values().iterator();
             while (it.hasNext()) {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) it.next()).entrySet()) {
-                    map.put((String) entry.getKey(), ((w1_2) entry.getValue()).a());
+                    map.put((String) entry.getKey(), ((StoredValue) entry.getValue()).getValue());
                 }
             }
         } else {
             // A path with no group yields an empty map, not null.
-            Map entries = (Map) ((Map) registry.c).get(path);
+            Map entries = store.groups.get(path);
             if (entries != null) {
                 for (Map.Entry entry2 : (Set<Map.Entry>) entries.entrySet()) {
-                    map.put((String) entry2.getKey(), ((w1_2) entry2.getValue()).a());
+                    map.put((String) entry2.getKey(), ((StoredValue) entry2.getValue()).getValue());
                 }
             }
         }
@@ -623,8 +623,8 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
         } else if (type == 29) {
             this.delegate = new io.sentry.android.core.e0_2(io.sentry.s1_2.a);
         } else {
-            // Every type not listed above, including unused codes, falls back to z1_2.j().
-            this.delegate = z1_2.j();
+            // Every type not listed above, including unused codes, falls back to the registry owner.
+            this.delegate = RegistryOwner.getInstance();
         }
     }
 

@@ -196,16 +196,16 @@ public class MultiAdapterTest {
 
     @Test
     public void collectValuesByGroupOrAll() {
-        z1_2 owner = z1_2.j();
-        owner.q();
-        d2_2 a = new d2_2("a");
-        d2_2 b = new d2_2("b");
-        owner.F.c.put(a, new HashMap<>(Map.of("x", new w1_2(1))));
-        owner.F.c.put(b, new HashMap<>(Map.of("y", new w1_2(2))));
+        RegistryOwner owner = RegistryOwner.getInstance();
+        owner.setUp();
+        ValueGroup a = new ValueGroup("a");
+        ValueGroup b = new ValueGroup("b");
+        owner.store.groups.put(a, new HashMap<>(Map.of("x", new StoredValue(1))));
+        owner.store.groups.put(b, new HashMap<>(Map.of("y", new StoredValue(2))));
         MultiAdapter registry = new MultiAdapter(0);
         assertEquals(Map.of("x", 1), registry.collectValues(a));
         assertEquals(Map.of("x", 1, "y", 2), registry.collectValues(null));
-        assertTrue(registry.collectValues(new d2_2("c")).isEmpty());
+        assertTrue(registry.collectValues(new ValueGroup("c")).isEmpty());
     }
 
     @Test

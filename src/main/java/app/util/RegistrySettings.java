@@ -3,5 +3,5 @@ package app.util;
 /**
  * Settings of the value registry.
  */
-public final class y7_2 {
+public final class RegistrySettings {
 }
