@@ -112,7 +112,8 @@ public final class FlutterBridge
                     if (keyStore != null && !keyStore.containsAlias("fl.install.id.sec.key")) {
                         // Create the keys if necessary
                         KeyGenerator instance = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                        // Turning off randomized encryption lets a caller supply its own IV for CBC.
+                        // Purpose 3 is encrypt plus decrypt. Turning off randomized encryption
+                        // lets a caller supply its own IV for CBC.
                         instance.init(new KeyGenParameterSpec.Builder("fl.install.id.sec.key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes(new String[]{"CBC"}).setEncryptionPaddings(new String[]{"PKCS7Padding"}).setRandomizedEncryptionRequired(false).setDigests(new String[]{"SHA-256", "SHA-512"}).build());
                         instance.generateKey();
                     }

@@ -19,7 +19,7 @@ public final class ViewTransitionAction extends animation.TransitionAction {
 
     @Override
     public final void onStart() {
-        // The view is made visible at start so it is drawn while it animates.
+        // Visibility 0 is View.VISIBLE. It is set at start so the view is drawn while it animates.
         switch (this.kind) {
             case 0:
                 ((ShowTransition) this.target).host.view.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public final class ViewTransitionAction extends animation.TransitionAction {
                 break;
             default:
                 HideTransition hideTransition = (HideTransition) this.target;
-                // A GONE view stops taking layout space.
+                // Visibility 8 is View.GONE, so the hidden view stops taking layout space.
                 hideTransition.host.view.setVisibility(View.GONE);
                 TransitionHost transitionHost3 = hideTransition.host;
                 PopupWindow popupWindow = transitionHost3.popupWindow;
