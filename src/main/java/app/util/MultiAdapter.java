@@ -114,8 +114,8 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
             cursors.put("zoomOut", PointerIcon.TYPE_ZOOM_OUT);
             io.sentry.o3_2.d = cursors;
         }
-        // Any name not in the table, including null, falls back to the arrow, the same icon that
-        // "basic" maps to.
+        // Any name not in the table, including null, falls back to 1000, the same id that "basic"
+        // maps to.
         int intValue = (Integer) io.sentry.o3_2.d.getOrDefault(iconType, PointerIcon.TYPE_ARROW);
         // The icon is resolved against the view's own context before being applied to that view.
         view.setPointerIcon(PointerIcon.getSystemIcon(((c9.u_2) view).getContext(), intValue));
@@ -456,7 +456,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
         output.B0(b);
     }
 
-    public final void writeBytes(int fieldNumber, com.google.crypto.tink.shaded.protobuf.k_2 value) {
+    public final void writeBytes(int fieldNumber, com.google.crypto.tink.shaded.protobuf.ByteString value) {
         ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).K0(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         ((com.google.crypto.tink.shaded.protobuf.o_2) this.delegate).D0(value);
     }

@@ -18,7 +18,6 @@ import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
 import com.google.crypto.tink.shaded.protobuf.b_2;
 import com.google.crypto.tink.shaded.protobuf.h1_2;
-import com.google.crypto.tink.shaded.protobuf.k_2;
 import com.google.crypto.tink.shaded.protobuf.o_2;
 import com.google.firebase.auth.internal.zzad;
 import com.google.firebase.auth.internal.zzao;
@@ -250,7 +249,7 @@ public class MultiAdapterTest {
         writer.writeBool(1, true);
         writer.writeSInt32(2, -1);
         writer.writeFixed32(3, 1);
-        writer.writeBytes(4, new k_2(ByteString.copyFromUtf8("a")));
+        writer.writeBytes(4, ByteString.copyFromUtf8("a"));
         writer.writeMessage(5, schema, new Small(150));
         writer.writeGroup(6, schema, new Small(1));
         out.flush();

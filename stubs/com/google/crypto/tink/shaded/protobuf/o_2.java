@@ -53,7 +53,7 @@ public final class o_2 {
         write(() -> out.write(value));
     }
 
-    public void D0(k_2 value) {
-        write(() -> out.writeBytesNoTag(value.a));
+    public void D0(ByteString value) {
+        write(() -> out.writeBytesNoTag(value));
     }
 }
