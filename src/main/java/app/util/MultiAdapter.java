@@ -652,7 +652,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
     }
 
     // Closes the current value and attaches it to its parent; true once only the root is left.
-    public final boolean isEmpty() {
+    public final boolean closeValue() {
         // The root is never popped, so it remains available once parsing ends.
         if (((ArrayList) this.delegate).size() == 1) {
             return true;
@@ -734,7 +734,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
                         break;
                     }
                 }
-                done = isEmpty();
+                done = closeValue();
                 break;
             }
             case BEGIN_OBJECT: {
@@ -746,7 +746,7 @@ public class MultiAdapter implements androidx.appcompat.widget.r1_2, n.m_2, r0.h
             }
             case END_OBJECT:
                 jsonReader.n();
-                done = isEmpty();
+                done = closeValue();
                 break;
             case NAME: {
                 io.sentry.h1_2 name = new io.sentry.h1_2(jsonReader.Y());
